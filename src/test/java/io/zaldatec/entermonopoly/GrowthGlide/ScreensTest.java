@@ -33,8 +33,9 @@ public class ScreensTest {
 
     @Test
     public void eachScreenDefinesItselfAndRunsItsInitialize() {
-        List<Class<? extends Screen>> screens = List.of(Events.class, Inbox.class, Profile.class, MyEarnings.class);
-        int[] handlers = {13, 14, 13, 5};
+        List<Class<? extends Screen>> screens = List.of(Events.class, Inbox.class, Profile.class, MyEarnings.class,
+                Records.class, Import3D3043.class, Services.class);
+        int[] handlers = {13, 14, 13, 5, 19, 22, 55};
         for (int i = 0; i < screens.size(); i++) {
             String name = screens.get(i).getSimpleName();
             Screen screen = launch(screens.get(i));
@@ -44,10 +45,23 @@ public class ScreensTest {
     }
 
     @Test
-    public void navigationCardOpensTheScreenItNames() {
+    public void navigationCardsOpenTheScreenTheyName() {
         Events events = launch(Events.class);
         assertTrue(events.dispatchEvent(COMPONENT, "CardInbox_copy_copy", "Click", new Object[0]));
         assertEquals(Inbox.class.getName(), shadowOf(events).getNextStartedActivity().getComponent().getClassName());
+        Services services = launch(Services.class);
+        assertTrue(services.dispatchEvent(COMPONENT, "CardHome_copy", "Click", new Object[0]));
+        assertEquals(Home.class.getName(), shadowOf(services).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void listClickAndRadioChangeReachTheirHandlersWithTheirValues() {
+        Records records = launch(Records.class);
+        assertTrue(records.dispatchEvent(COMPONENT, "ListSMJOffer1", "Click", new Object[] {"Bill 7", 2, "May", true}));
+        assertTrue(logged("Records", "handled ListSMJOffer1$Click"));
+        assertFalse(records.dispatchEvent(COMPONENT, "ListSMJOffer1", "Click", new Object[] {"Bill 7"}));
+        Services services = launch(Services.class);
+        assertTrue(services.dispatchEvent(COMPONENT, "RadioOffer1", "Changed", new Object[] {true}));
     }
 
     @Test
@@ -56,6 +70,10 @@ public class ScreensTest {
         pressBack(profile);
         assertTrue(logged("Profile", "handled Profile$BackPressed"));
         assertTrue(profile.isFinishing());
+        Records records = launch(Records.class);
+        pressBack(records);
+        assertTrue(logged("Records", "handled Records$BackPressed"));
+        assertTrue(records.isFinishing());
         Home home = launch(Home.class);
         pressBack(home);
         assertFalse(logged("Home", "handled Home$BackPressed"));
@@ -78,5 +96,19 @@ public class ScreensTest {
         earnings.frame.$main = earnings;
         assertTrue(earnings.dispatchEvent(COMPONENT, "FirebaseMyEarning", "TagList", new Object[] {List.of("May", "June")}));
         assertEquals(List.of("May", "June"), seen);
+        Records records = launch(Records.class);
+        List<Object> bills = new ArrayList<>();
+        records.frame = new Records$frame() {
+            @Override
+            public Object apply1(ModuleMethod method, Object tag) throws Throwable {
+                if (method.selector == 564) {
+                    bills.add(tag);
+                }
+                return super.apply1(method, tag);
+            }
+        };
+        records.frame.$main = records;
+        assertTrue(records.dispatchEvent(COMPONENT, "FirebaseSMJOffer2Bills", "TagList", new Object[] {List.of("B1", "B2")}));
+        assertEquals(List.of("B1", "B2"), bills);
     }
 }
