@@ -7,7 +7,7 @@ import gnu.mapping.CallContext;
 
 public abstract class ModuleBody {
     /** matchN's code for a selector that has no N-argument form; a refused argument gives -786432 plus its position. */
-    public static final int NO_MATCH = -1;
+    private static final int NO_MATCH = -1;
 
     public int match0(ModuleMethod method, CallContext context) {
         return NO_MATCH;

@@ -6,13 +6,10 @@ public class WrongType extends RuntimeException {
     public final String procname;
     /** The 1-based position of the refused argument. */
     public final int number;
-    /** The refused argument. */
-    public final Object argValue;
 
     public WrongType(ClassCastException cause, String procname, int number, Object argValue) {
         super("Argument #" + number + " (" + argValue + ") to '" + procname + "' has the wrong type", cause);
         this.procname = procname;
         this.number = number;
-        this.argValue = argValue;
     }
 }
