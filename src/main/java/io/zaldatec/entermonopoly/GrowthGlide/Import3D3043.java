@@ -651,17 +651,17 @@ public class Import3D3043 extends Screen {
     static Object lambda521() { return Values.empty; }
     static Object lambda522() { return Values.empty; }
     static Object lambda523() { return Values.empty; }
-    static Object lambda524proc(Object arg1) { return Values.empty; }
+    static Object lambda524proc(Object tag) { return Values.empty; }
     static Object lambda525() { return Values.empty; }
     static Object lambda526() { return Values.empty; }
     static Object lambda527() { return Values.empty; }
     static Object lambda528() { return Values.empty; }
-    static Object lambda529proc(Object arg1) { return Values.empty; }
+    static Object lambda529proc(Object tag) { return Values.empty; }
     static Object lambda530() { return Values.empty; }
     static Object lambda531() { return Values.empty; }
     static Object lambda532() { return Values.empty; }
     static Object lambda533() { return Values.empty; }
-    static Object lambda534proc(Object arg1) { return Values.empty; }
+    static Object lambda534proc(Object tag) { return Values.empty; }
     static Object lambda535() { return Values.empty; }
     static Object lambda536() { return Values.empty; }
     static Object lambda537() { return Values.empty; }

@@ -72,7 +72,7 @@ public class MyEarnings extends Screen {
     static Object lambda28() { return Values.empty; }
     static Object lambda29() { return Values.empty; }
     static Object lambda30() { return Values.empty; }
-    static Object lambda31proc(Object arg1) { return Values.empty; }
+    static Object lambda31proc(Object tag) { return Values.empty; }
     static Object lambda32() { return Values.empty; }
     static Object lambda33() { return Values.empty; }
 }

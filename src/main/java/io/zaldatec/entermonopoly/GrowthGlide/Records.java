@@ -649,12 +649,12 @@ public class Records extends Screen {
     static Object lambda534() { return Values.empty; }
     static Object lambda535() { return Values.empty; }
     static Object lambda536() { return Values.empty; }
-    static Object lambda537proc(Object arg1) { return Values.empty; }
+    static Object lambda537proc(Object tag) { return Values.empty; }
     static Object lambda538() { return Values.empty; }
     static Object lambda539() { return Values.empty; }
     static Object lambda540() { return Values.empty; }
     static Object lambda541() { return Values.empty; }
-    static Object lambda542proc(Object arg1) { return Values.empty; }
+    static Object lambda542proc(Object tag) { return Values.empty; }
     static Object lambda543() { return Values.empty; }
     static Object lambda544() { return Values.empty; }
     static Object lambda545() { return Values.empty; }
