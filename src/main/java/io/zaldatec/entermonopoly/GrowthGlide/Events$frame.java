@@ -748,19 +748,17 @@ case 133:
 
       return Values.empty;
     case 4:
-      Events events1 = this.$main;
       Symbol symbol1;
       try { symbol1 = (Symbol) arg;
       } catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, arg); }
-      return events1.lookupInFormEnvironment(symbol1);
+      return this.$main.lookupInFormEnvironment(symbol1);
     case 6:
-      Events events2 = this.$main;
       Symbol symbol2;
       try { symbol2 = (Symbol) arg;
       } catch (ClassCastException e) { throw new WrongType(e, "is-bound-in-form-environment", 1, arg); }
       // The Java boolean is boxed to the shared Boolean constants because Scheme code tests
       // falsity by identity with Boolean.FALSE.
-      return events2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
     case 11:
       this.$main.addToFormDoAfterCreation(arg);
 
@@ -838,32 +836,29 @@ case 133:
     switch (method.selector)
     {
     case 3:
-      Events events1 = this.$main;
       Symbol symbol1;
       // Only the first argument is cast to Symbol. The second is passed through untyped as the
       // value or default.
       try { symbol1 = (Symbol) arg1;
       } catch (ClassCastException e) { throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      events1.addToFormEnvironment(symbol1, arg2);
+      this.$main.addToFormEnvironment(symbol1, arg2);
 
       return Values.empty;
     case 4:
-      Events events2 = this.$main;
       Symbol symbol2;
       try { symbol2 = (Symbol) arg1;
       } catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
       // This is the two-argument form of lookup-in-form-environment; the one-argument form is in
       // apply1 under the same selector.
-      return events2.lookupInFormEnvironment(symbol2, arg2);
+      return this.$main.lookupInFormEnvironment(symbol2, arg2);
     case 7:
-      Events events3 = this.$main;
       Symbol symbol3;
       try { symbol3 = (Symbol) arg1;
       } catch (ClassCastException e) { throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      events3.addToGlobalVarEnvironment(symbol3, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol3, arg2);
 
       return Values.empty;
     case 8:
@@ -968,7 +963,6 @@ case 133:
 
       return Values.empty;
     case 14:
-      Events events2 = this.$main;
       Component component2;
       try { component2 = (Component) arg1;
       } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 1, arg1); }
@@ -984,9 +978,8 @@ case 133:
       } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 4, arg4); }
       // The dispatch result is returned as a Scheme boolean, using the same boxing reason as in
       // apply1.
-      return events2.dispatchEvent(component2, componentName, eventName2, args2) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component2, componentName, eventName2, args2) ? Boolean.TRUE : Boolean.FALSE;
     case 15:
-      Events events1 = this.$main;
       Component component1;
       try { component1 = (Component) arg1;
       } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 1, arg1); }
@@ -1002,7 +995,7 @@ case 133:
       Object[] args1;
       try { args1 = (Object[]) arg4;
       } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 4, arg4); }
-      events1.dispatchGenericEvent(component1, eventName1, notAlreadyHandled, args1);
+      this.$main.dispatchGenericEvent(component1, eventName1, notAlreadyHandled, args1);
 
       return Values.empty;
     }return super.apply4(method, arg1, arg2, arg3, arg4);

@@ -1927,8 +1927,6 @@ public class Home$frame extends ModuleBody {
          this.$main.androidLogForm(arg);
          return Values.empty;
       case 4:
-         Home lookupForm = this.$main;
-
          // The cast is guarded so a non-Symbol argument is reported as WrongType for argument 1 of
          // the named procedure, instead of escaping as a ClassCastException.
          try {
@@ -1937,10 +1935,8 @@ public class Home$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
          }
 
-         return lookupForm.lookupInFormEnvironment(symbol);
+         return this.$main.lookupInFormEnvironment(symbol);
       case 6:
-         Home boundForm = this.$main;
-
          try {
             symbol = (Symbol)arg;
          } catch (ClassCastException e) {
@@ -1949,7 +1945,7 @@ public class Home$frame extends ModuleBody {
 
          // The Java boolean is boxed to the shared Boolean constants so callers can compare the
          // result by identity.
-         return boundForm.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       case 11:
          this.$main.addToFormDoAfterCreation(arg);
          return Values.empty;
@@ -2042,8 +2038,6 @@ public class Home$frame extends ModuleBody {
       Symbol symbol;
       switch(method.selector) {
       case 3:
-         Home addForm = this.$main;
-
          // Only the first argument must be a Symbol. The second is passed on as is, with null
          // allowed.
          try {
@@ -2052,28 +2046,24 @@ public class Home$frame extends ModuleBody {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
          }
 
-         addForm.addToFormEnvironment(symbol, arg2);
+         this.$main.addToFormEnvironment(symbol, arg2);
          return Values.empty;
       case 4:
-         Home lookupForm = this.$main;
-
          try {
             symbol = (Symbol)arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
          }
 
-         return lookupForm.lookupInFormEnvironment(symbol, arg2);
+         return this.$main.lookupInFormEnvironment(symbol, arg2);
       case 7:
-         Home globalForm = this.$main;
-
          try {
             symbol = (Symbol)arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
          }
 
-         globalForm.addToGlobalVarEnvironment(symbol, arg2);
+         this.$main.addToGlobalVarEnvironment(symbol, arg2);
          return Values.empty;
       case 8:
          this.$main.addToEvents(arg1, arg2);
@@ -2232,8 +2222,6 @@ public class Home$frame extends ModuleBody {
          this.$main.addToComponents(arg1, arg2, arg3, arg4);
          return Values.empty;
       case 14:
-         Home eventForm = this.$main;
-
          // Casting each argument separately lets the WrongType name exactly which argument, 1 to
          // 4, was wrong.
          Component eventComponent;
@@ -2264,10 +2252,8 @@ public class Home$frame extends ModuleBody {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
          }
 
-         return eventForm.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
       case 15:
-         Home genericForm = this.$main;
-
          Component genericComponent;
          try {
             genericComponent = (Component)arg1;
@@ -2298,7 +2284,7 @@ public class Home$frame extends ModuleBody {
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
          }
 
-         genericForm.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+         this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
          return Values.empty;
       default:
          return super.apply4(method, arg1, arg2, arg3, arg4);

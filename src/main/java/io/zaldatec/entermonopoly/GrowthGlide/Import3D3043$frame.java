@@ -3931,10 +3931,6 @@ public class Import3D3043$frame extends ModuleBody {
             // so identity comparisons against these constants hold.
             return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          case 15:
-            // The form is read into a local once. All the casts below run before it is used, so
-            // any cast failure is reported even when $main is null.
-            Import3D3043 form = this.$main;
-
             Component genericComponent;
             try {
                genericComponent = (Component)first;
@@ -3963,7 +3959,7 @@ public class Import3D3043$frame extends ModuleBody {
             // The flag is an identity test against Boolean.FALSE. Only that exact instance means
             // false. null, any other object, or a separately created Boolean(false) all count as
             // true.
-            form.dispatchGenericEvent(genericComponent, genericEventName, third != Boolean.FALSE, genericArgs);
+            this.$main.dispatchGenericEvent(genericComponent, genericEventName, third != Boolean.FALSE, genericArgs);
             // dispatchGenericEvent gives no result back here. Callers always get Values.empty.
             return Values.empty;
          case 34:

@@ -656,7 +656,6 @@ public class Inbox$frame extends ModuleBody {
                                 return super.apply1(moduleMethod, arg);
                         }
                     } else {
-                        Inbox inbox = this.$main;
                         Symbol symbol;
                         // Any failed cast is turned into a WrongType that carries the Scheme
                         // procedure name and argument position 1. The caller sees a Scheme-level
@@ -668,17 +667,16 @@ public class Inbox$frame extends ModuleBody {
                         }
                         // The Java boolean is boxed into the shared Boolean constants so Scheme
                         // code receives a proper true or false value.
-                        return inbox.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     }
                 } else {
-                    Inbox inbox = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                     }
-                    return inbox.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
             } else {
                 this.$main.androidLogForm(arg);
@@ -726,35 +724,32 @@ public class Inbox$frame extends ModuleBody {
                     this.$main.addToEvents(arg1, arg2);
                     return Values.empty;
                 } else {
-                    Inbox inbox = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    inbox.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
             } else {
-                Inbox inbox = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return inbox.lookupInFormEnvironment(symbol, arg2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
         } else {
-            Inbox inbox = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
-            inbox.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
         }
     }
@@ -773,7 +768,6 @@ public class Inbox$frame extends ModuleBody {
                 if (selector != 15) {
                     return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
                 }
-                Inbox inbox = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -804,10 +798,9 @@ public class Inbox$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                inbox.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             } else {
-                Inbox inbox = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -834,7 +827,7 @@ public class Inbox$frame extends ModuleBody {
                 }
                 // Boxed the same way as in apply1, so the Scheme caller gets a true or false
                 // value.
-                return inbox.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
         } else {
             // Selector 9 passes its arguments through uncast. addToComponents receives them as

@@ -51,7 +51,6 @@ public class Profile$frame extends ModuleBody {
                         // The cast below turns a ClassCastException into a Kawa WrongType. The
                         // error then names the Scheme procedure and argument position 1, not a
                         // Java cast.
-                        Profile profile = this.$main;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) o0;
@@ -61,20 +60,19 @@ public class Profile$frame extends ModuleBody {
                         // Maps the Java boolean onto the shared Boolean constants. Scheme code
                         // tests truth by comparing against Boolean.FALSE, so these two instances
                         // are what it expects.
-                        return profile.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     }
                 } else {
                     // This is the one-argument form of lookup-in-form-environment. The
                     // two-argument form under selector 4 in apply2 shares the selector number but
                     // is told apart by arity.
-                    Profile profile2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) o0;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "lookup-in-form-environment", 1, o0);
                     }
-                    return profile2.lookupInFormEnvironment(symbol2);
+                    return this.$main.lookupInFormEnvironment(symbol2);
                 }
             } else {
                 // The result is dropped, and the caller gets Values.empty.
@@ -194,39 +192,36 @@ public class Profile$frame extends ModuleBody {
                 }
                 // Selector 7 casts the name to Symbol and stores it together with the value. A
                 // non-Symbol name raises WrongType for argument 1.
-                Profile profile = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) o0;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, o0);
                 }
-                profile.addToGlobalVarEnvironment(symbol, o1);
+                this.$main.addToGlobalVarEnvironment(symbol, o1);
                 return Values.empty;
             } else {
                 // Selector 4 with two arguments is the lookup that takes a second argument. Its
                 // meaning is decided by lookupInFormEnvironment, and the result is returned
                 // unchanged.
-                Profile profile2 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) o0;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, o0);
                 }
-                return profile2.lookupInFormEnvironment(symbol2, o1);
+                return this.$main.lookupInFormEnvironment(symbol2, o1);
             }
         } else {
             // Selector 3 binds a Symbol to a value in the form environment and returns
             // Values.empty.
-            Profile profile3 = this.$main;
             Symbol symbol3;
             try {
                 symbol3 = (Symbol) o0;
             } catch (ClassCastException e3) {
                 throw new WrongType(e3, "add-to-form-environment", 1, o0);
             }
-            profile3.addToFormEnvironment(symbol3, o1);
+            this.$main.addToFormEnvironment(symbol3, o1);
             return Values.empty;
         }
     }
@@ -324,7 +319,6 @@ public class Profile$frame extends ModuleBody {
                 }
                 // Selector 15 takes a component, an event name, a truth value and an argument
                 // array, in that order.
-                Profile profile = this.$main;
                 Component component;
                 try {
                     component = (Component) o0;
@@ -351,12 +345,11 @@ public class Profile$frame extends ModuleBody {
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "dispatchGenericEvent", 4, o3);
                 }
-                profile.dispatchGenericEvent(component, eventName, flag, args);
+                this.$main.dispatchGenericEvent(component, eventName, flag, args);
                 return Values.empty;
             } else {
                 // Selector 14 takes a component, a component name, an event name and an argument
                 // array. Its boolean result is mapped onto the shared Boolean constants.
-                Profile profile2 = this.$main;
                 Component component2;
                 try {
                     component2 = (Component) o0;
@@ -381,7 +374,7 @@ public class Profile$frame extends ModuleBody {
                 } catch (ClassCastException e4) {
                     throw new WrongType(e4, "dispatchEvent", 4, o3);
                 }
-                return profile2.dispatchEvent(component2, componentName, eventName2, args2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component2, componentName, eventName2, args2) ? Boolean.TRUE : Boolean.FALSE;
             }
         } else {
             // Selector 9 hands all four values to addToComponents unchecked and returns

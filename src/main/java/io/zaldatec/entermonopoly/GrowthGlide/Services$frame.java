@@ -39,7 +39,6 @@ public class Services$frame extends ModuleBody
         // Selector 4 also appears in apply2. The one-argument form looks up the symbol with no
         // default, while the two-argument form passes the second value through to
         // lookupInFormEnvironment.
-        Services services = $main;
         Symbol symbol;
         try {
           // The cast can fail only when this method is called without a prior match1, because
@@ -50,9 +49,8 @@ public class Services$frame extends ModuleBody
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, obj);
         }
-        return services.lookupInFormEnvironment(symbol);
+        return $main.lookupInFormEnvironment(symbol);
       case 6:
-        Services services2 = $main;
         Symbol symbol2;
         try {
           symbol2 = (Symbol)obj;
@@ -61,7 +59,7 @@ public class Services$frame extends ModuleBody
         }
         // Java booleans are boxed to the shared Boolean constants so that the Scheme side can
         // compare them by identity, as the check on Boolean.FALSE further down does.
-        return services2.isBoundInFormEnvironment(symbol2)?Boolean.TRUE:Boolean.FALSE;
+        return $main.isBoundInFormEnvironment(symbol2)?Boolean.TRUE:Boolean.FALSE;
       case 11:
         $main.addToFormDoAfterCreation(obj);
         return Values.empty;
@@ -151,38 +149,34 @@ public class Services$frame extends ModuleBody
    * value, and every event handler receives both values unchanged.
    */
   public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-    Services services;
     Symbol symbol;
     switch (moduleMethod.selector) {
-      // The shared services and symbol locals are reassigned in each case. No case reads a value
-      // left over from another case.
+      // The shared symbol local is reassigned in each case. No case reads a value left over from
+      // another case.
       case 3:
-        services = $main;
         try {
           symbol = (Symbol)obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, obj);
         }
-        services.addToFormEnvironment(symbol, obj2);
+        $main.addToFormEnvironment(symbol, obj2);
         return Values.empty;
       // This is the same selector as the one-argument lookup in apply1. Here obj2 is passed as the
       // second argument to lookupInFormEnvironment.
       case 4:
-        Services services2 = $main;
         try {
           symbol = (Symbol)obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, obj);
         }
-        return services2.lookupInFormEnvironment(symbol, obj2);
+        return $main.lookupInFormEnvironment(symbol, obj2);
       case 7:
-        services = $main;
         try {
           symbol = (Symbol)obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, obj);
         }
-        services.addToGlobalVarEnvironment(symbol, obj2);
+        $main.addToGlobalVarEnvironment(symbol, obj2);
         return Values.empty;
       // addToEvents, addToGlobalVars and lookupHandler take untyped values, so match2 does no type
       // check for selectors 8, 10 and 16.
@@ -287,7 +281,6 @@ public class Services$frame extends ModuleBody
   public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
     switch (moduleMethod.selector) {
       case 14:
-        Services services = $main;
         Component component;
         try {
           component = (Component)obj;
@@ -315,9 +308,8 @@ public class Services$frame extends ModuleBody
           throw new WrongType(e, "dispatchEvent", 4, obj4);
         }
         // The boolean result is boxed to the shared Boolean constants, as in apply1.
-        return services.dispatchEvent(component, str, str2, arrayOfObject)?Boolean.TRUE:Boolean.FALSE;
+        return $main.dispatchEvent(component, str, str2, arrayOfObject)?Boolean.TRUE:Boolean.FALSE;
       case 15:
-        Services services2 = $main;
         Component component2;
         try {
           component2 = (Component)obj;
@@ -339,7 +331,7 @@ public class Services$frame extends ModuleBody
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
         }
-        services2.dispatchGenericEvent(component2, str3, bool1, arrayOfObject2);
+        $main.dispatchGenericEvent(component2, str3, bool1, arrayOfObject2);
         return Values.empty;
       // Selector 9 forwards all four values unchecked, and match4 also accepts them without type
       // tests.
