@@ -310,9 +310,9 @@ public class Profile$frame extends ModuleBody {
     public Object apply4(ModuleMethod proc, Object o0, Object o1, Object o2, Object o3) throws Throwable {
         int i = proc.selector;
         if (i != 9) {
-            // The flag defaults to true. It only matters for selector 15, where it carries the
-            // third argument.
-            boolean flag = true;
+            // The notAlreadyHandled flag defaults to true. It only matters for selector 15, where it
+            // carries the third argument.
+            boolean notAlreadyHandled = true;
             if (i != 14) {
                 if (i != 15) {
                     return super.apply4(proc, o0, o1, o2, o3);
@@ -335,7 +335,7 @@ public class Profile$frame extends ModuleBody {
                 if (o2 == Boolean.FALSE) {
                     // Only the exact Boolean.FALSE instance counts as false. A null, or a Java
                     // false boxed another way, would leave the flag true.
-                    flag = false;
+                    notAlreadyHandled = false;
                 }
                 Object[] args;
                 try {
@@ -345,7 +345,7 @@ public class Profile$frame extends ModuleBody {
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "dispatchGenericEvent", 4, o3);
                 }
-                this.$main.dispatchGenericEvent(component, eventName, flag, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             } else {
                 // Selector 14 takes a component, a component name, an event name and an argument

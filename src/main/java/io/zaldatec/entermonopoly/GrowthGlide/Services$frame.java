@@ -287,28 +287,28 @@ public class Services$frame extends ModuleBody
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 1, obj);
         }
-        String str;
+        String componentName;
         try {
-          str = (String)obj2;
+          componentName = (String)obj2;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 2, obj2);
         }
-        String str2;
+        String eventName;
         try {
-          str2 = (String)obj3;
+          eventName = (String)obj3;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 3, obj3);
         }
         // The fourth argument must already be a Java Object[]. A Scheme list is not converted here
         // and fails the cast.
-        Object[] arrayOfObject;
+        Object[] args;
         try {
-          arrayOfObject = (Object[])obj4;
+          args = (Object[])obj4;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, obj4);
         }
         // The boolean result is boxed to the shared Boolean constants, as in apply1.
-        return $main.dispatchEvent(component, str, str2, arrayOfObject)?Boolean.TRUE:Boolean.FALSE;
+        return $main.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
       case 15:
         Component component2;
         try {
@@ -316,22 +316,22 @@ public class Services$frame extends ModuleBody
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 1, obj);
         }
-        String str3;
+        String eventName2;
         try {
-          str3 = (String)obj2;
+          eventName2 = (String)obj2;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
         }
         // Only Boolean.FALSE turns this flag off. Any other value, including null, an empty string
         // or Boolean.TRUE, counts as true. This matches the Scheme rule that only #f is false.
-        boolean bool1 = obj3 != Boolean.FALSE;
-        Object[] arrayOfObject2;
+        boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+        Object[] args2;
         try {
-          arrayOfObject2 = (Object[])obj4;
+          args2 = (Object[])obj4;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
         }
-        $main.dispatchGenericEvent(component2, str3, bool1, arrayOfObject2);
+        $main.dispatchGenericEvent(component2, eventName2, notAlreadyHandled, args2);
         return Values.empty;
       // Selector 9 forwards all four values unchecked, and match4 also accepts them without type
       // tests.
